@@ -49,15 +49,14 @@ public class MessageBlocker extends JavaPlugin {
 				for (String s : messages) {
 					if (text.contains(s)) {
 						if (getConfig().getBoolean("tryignorechat")) {
-							// Cancel unless the message mentions every online player's name
+							// Let the line through if it names an online player
 							for (Player p : getServer().getOnlinePlayers()) {
-								if (!text.contains(p.getDisplayName()) && !text.contains(p.getName())) {
-									event.setCancelled(true);
+								if (text.contains(p.getDisplayName()) || text.contains(p.getName())) {
+									return;
 								}
 							}
-						} else {
-							event.setCancelled(true);
 						}
+						event.setCancelled(true);
 					}
 				}
 			}

@@ -32,5 +32,7 @@ public class MessageBlockerTest {
 		assertTrue(cancelled(alex, "spam"));
 		sam.permissions.add("messageblocker.see");
 		assertFalse(cancelled(sam, "spam"));
+		plugin.config = Map.of("blockedlines", List.of("spam"), "tryignorechat", true)::get;
+		assertFalse(cancelled(alex, "<Sam> spam"));
 	}
 }
